@@ -41,3 +41,31 @@ public class MinerImpl implements Miner {
     }
 
 }
+
+class PetriNetTransform {
+
+    static PetriNet transform(SimpleHeuristicsNet model) {
+        throw new UnsupportedOperationException();
+    }
+}
+
+class ResourceRelationTransform {
+
+    static Map<String, ResourceRelation> transform(SimpleHeuristicsNet model, XLog xLog) {
+        throw new UnsupportedOperationException();
+    }
+}
+
+class SankeyTransform {
+
+    static Sankey transform(SimpleHeuristicsNet model) {
+        throw new UnsupportedOperationException();
+    }
+}
+
+class TransitionSystemTransform {
+
+    static TransitionSystem transform(SimpleHeuristicsNet model, XLog xLog) {
+        throw new UnsupportedOperationException();
+    }
+}

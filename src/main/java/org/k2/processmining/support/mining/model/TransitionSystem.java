@@ -1,0 +1,4 @@
+package org.k2.processmining.support.mining.model;
+
+public class TransitionSystem {
+}
