@@ -17,7 +17,7 @@ public class MinerImpl implements Miner {
     @Override
     public SimpleHeuristicsNet mining(XLog xLog, Map<String, Object> params) {
         HeuristicsMiner miner = new HeuristicsMiner(xLog, new HashMap<>(params));
-        return (SimpleHeuristicsNet)(Object) miner.mine();
+        return miner.mine();
     }
 
     @Override
