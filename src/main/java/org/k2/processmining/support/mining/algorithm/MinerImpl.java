@@ -16,8 +16,7 @@ public class MinerImpl implements Miner {
 
     @Override
     public SimpleHeuristicsNet mining(XLog xLog, Map<String, Object> params) {
-        HeuristicsMiner miner = new HeuristicsMiner(xLog, new HashMap<>(params));
-        return miner.mine();
+        return new HeuristicsMiner(xLog, new HashMap<>(params)).mine();
     }
 
     @Override
